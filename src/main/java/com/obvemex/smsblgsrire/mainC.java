@@ -70,7 +70,8 @@ public class mainC extends AppCompatActivity {
             Log.d("TAG", "position :"+position);
             Log.d("TAG", "Offset :"+offset);
 
-            preferences.edit().putInt("position",position).putInt("Offset",offset).apply();
+            if (position != RecyclerView.NO_POSITION)
+                preferences.edit().putInt("position",position).putInt("Offset",offset).apply();
 
 
         }

@@ -72,13 +72,14 @@ public class MainCTest {
     }
 
     @Test
-    public void pausingBeforeAnyRowIsShownSavesNoOffset() {
-        Robolectric.buildActivity(mainC.class).create().start().resume().pause();
+    public void pausingBeforeAnyRowIsShownKeepsTheSavedPlace() {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-        assertEquals(0, preferences.getInt("Offset", 99));
+        preferences.edit().putInt("position", 50).putInt("Offset", -20).apply();
+        Robolectric.buildActivity(mainC.class).create().start().resume().pause();
+        assertEquals(50, preferences.getInt("position", 0));
 
         mainC again = Robolectric.buildActivity(mainC.class).setup().get();
         settle();
-        assertFirstRow(again, "1", 0);
+        assertFirstRow(again, "51", -20);
     }
 }
