@@ -42,8 +42,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
         ViewHolder(View itemView) {
             super(itemView);
-            number = (TextView) itemView.findViewById(R.id.number);
-            text = (TextView) itemView.findViewById(R.id.text);
+            number = itemView.findViewById(R.id.number);
+            text = itemView.findViewById(R.id.text);
         }
     }
 }

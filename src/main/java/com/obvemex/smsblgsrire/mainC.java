@@ -38,7 +38,7 @@ public class mainC extends AppCompatActivity {
         itemss();
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.list);
+        recyclerView = findViewById(R.id.list);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.transition_one );
         recyclerView.startAnimation(anim);
         LinearLayoutManager layoutManager= new LinearLayoutManager(this);
